@@ -1,0 +1,4 @@
+package me.brivilix.ambientspout.model.datatype;
+
+public class Song {
+}

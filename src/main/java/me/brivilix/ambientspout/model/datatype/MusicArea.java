@@ -47,6 +47,14 @@ public class MusicArea {
         this.playList = playList;
     }
 
+    public void setLoc1(Location loc1) {
+        this.loc1 = loc1;
+    }
+
+    public void setLoc2(Location loc2) {
+        this.loc2 = loc2;
+    }
+
     public int getPriority() {
         return priority;
     }
